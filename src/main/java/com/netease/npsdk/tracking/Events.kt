@@ -1,0 +1,45 @@
+package com.netease.npsdk.tracking
+
+/**
+ * The tracked events: each is sent under its code.
+ */
+enum class Events(val code: Int, val desc: String) {
+    login_phonesms(1001, "phone SMS login invoked"),
+    login_phonesms_true(1002, "phone SMS login succeeded"),
+    login_phonesms_false(1003, "phone SMS login failed"),
+    login_phonepassword(1011, "phone password login invoked"),
+    login_phonepassword_true(1012, "phone password login succeeded"),
+    login_phonepassword_false(1013, "phone password login failed"),
+    login_mail(1021, "mail login invoked"),
+    login_mail_true(1022, "mail login succeeded"),
+    login_mail_false(1023, "mail login failed"),
+    login_visitor(1031, "visitor login invoked"),
+    login_visitor_true(1032, "visitor login succeeded"),
+    login_visitor_false(1033, "visitor login failed"),
+    login_facebook(1041, "facebook login invoked"),
+    login_facebook_true(1042, "facebook login succeeded"),
+    login_facebook_false(1043, "facebook login failed"),
+    login_google(1051, "google login invoked"),
+    login_google_true(1052, "google login succeeded"),
+    login_google_false(1053, "google login failed"),
+    login_relaycode(1061, "relay code login invoked"),
+    login_relaycode_true(1062, "relay code login succeeded"),
+    login_relaycode_false(1063, "relay code login failed"),
+    login_twitter(1071, "twitter login invoked"),
+    login_twitter_true(1072, "twitter login succeeded"),
+    login_twitter_false(1073, "twitter login failed"),
+    login_auto_true(1082, "auto login succeeded"),
+    login_auto_false(1083, "auto login failed"),
+    pay_gash(2001, "gash pay invoked"),
+    pay_gash_true(2002, "gash pay succeeded"),
+    pay_gash_false(2003, "gash pay failed"),
+    pay_samsung(2011, "samsung pay invoked"),
+    pay_samsung_true(2012, "samsung pay succeeded"),
+    pay_samsung_false(2013, "samsung pay failed"),
+    pay_mycard(2021, "mycard pay invoked"),
+    pay_mycard_true(2022, "mycard pay succeeded"),
+    pay_mycard_false(2023, "mycard pay failed"),
+    pay_google(2031, "google pay invoked"),
+    pay_google_true(2032, "google pay succeeded"),
+    pay_google_false(2033, "google pay failed")
+}

@@ -1,7 +1,6 @@
 package com.welsalix.winter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -36,7 +35,6 @@ public class MainActivityTest {
     public void startShowsUnityPlayerAndStartsTheSdk() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
-        assertNotNull(activity.findViewById(R.id.unitySurfaceView));
         assertEquals(SurfaceView.class, activity.findViewById(R.id.unitySurfaceView).getClass());
         assertEquals(Arrays.asList("onCreate"), logged("NEOnlineHelper"));
     }

@@ -56,10 +56,15 @@ public class TrackingUtilsTest {
         return fields;
     }
 
-    static void assertEvent(Events event, String expectedBiz) throws Exception {
+    /** The last event sent has this name and exactly these fields. */
+    static void assertEvent(String name, String expectedBiz) throws Exception {
         JSONObject record = last();
-        assertEquals(String.valueOf(event.getCode()), record.getString("name"));
+        assertEquals(name, record.getString("name"));
         assertEquals(fields(new JSONObject(expectedBiz)), fields(record.getJSONObject("biz")));
+    }
+
+    static void assertEvent(Events event, String expectedBiz) throws Exception {
+        assertEvent(String.valueOf(event.getCode()), expectedBiz);
     }
 
     static final String COMMON = "\"appid\":7,\"subChannel\":3,\"npVer\":\"1.2.0\",\"openid\":0,\"usertag\":\"\"";
@@ -68,10 +73,9 @@ public class TrackingUtilsTest {
     public void initSetsCommonFieldsAndFormalServer() throws Exception {
         String returned = TrackingUtils.track(Events.pay_gash);
 
-        JSONObject record = new JSONObject(returned);
-        assertEquals("FORMAL", record.getString("env"));
-        assertEquals(fields(new JSONObject("{" + COMMON + "}")), fields(record.getJSONObject("biz")));
         assertEquals(returned, sent().get(0));
+        assertEquals("FORMAL", last().getString("env"));
+        assertEvent(Events.pay_gash, "{" + COMMON + "}");
     }
 
     @Test
@@ -104,9 +108,7 @@ public class TrackingUtilsTest {
     public void webEventIsSentUnderItsOwnName() throws Exception {
         TrackingUtils.trackWeb("web_open_shop");
 
-        JSONObject record = last();
-        assertEquals("web_open_shop", record.getString("name"));
-        assertEquals(fields(new JSONObject("{" + COMMON + "}")), fields(record.getJSONObject("biz")));
+        assertEvent("web_open_shop", "{" + COMMON + "}");
     }
 
     @Test

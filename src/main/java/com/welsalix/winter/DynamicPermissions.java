@@ -36,10 +36,11 @@ public abstract class DynamicPermissions {
     }
 
     /**
-     * Only the first permission and result are read, so both arrays need at least one entry.
+     * Only the first permission and result are read; a cancelled request (empty arrays) sends
+     * nothing.
      */
     public static void onRequestPermissionsResult(Activity activity,int i, String[] ss, int[] ints){
-        if (Build.VERSION.SDK_INT >= 23){
+        if (Build.VERSION.SDK_INT >= 23 && ints.length > 0){
 
             Log.d("permission.RECORD_AUDIO", "授权结果1"+ints[0] + "  permissions:" + ss[0]);
             Log.d("permission.RECORD_AUDIO", "授权结果2"+ints[0]);

@@ -40,14 +40,16 @@ public class MainActivity extends UnityPlayerActivity {
         super.onResume();
 
         // The helper's resume call runs one second after onResume returns, posted on the shared
-        // static Handler.
-        hd.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                NEOnlineHelper.onResume(MainActivity.this);
-            }
-        }, 1000);
+        // static Handler; onPause cancels it if it has not run yet.
+        hd.postDelayed(resumeHelper, 1000);
     }
+
+    final Runnable resumeHelper = new Runnable() {
+        @Override
+        public void run() {
+            NEOnlineHelper.onResume(MainActivity.this);
+        }
+    };
 
     @Override
     protected void onStop() {
@@ -59,6 +61,7 @@ public class MainActivity extends UnityPlayerActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        hd.removeCallbacks(resumeHelper);
 
         NEOnlineHelper.onPause(this);
     }
@@ -135,9 +138,9 @@ public class MainActivity extends UnityPlayerActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 
-        // The first result is read here and again after forwarding, so grantResults must not be
-        // empty.
-        Log.d("permission.RECORD_AUDIO", "授权结果0"+grantResults[0]);
+        // A cancelled request delivers empty arrays: there is no first result to log or forward.
+        if (grantResults.length > 0)
+            Log.d("permission.RECORD_AUDIO", "授权结果0"+grantResults[0]);
         super.onRequestPermissionsResult(requestCode,permissions,grantResults);
 
         DynamicPermissions.onRequestPermissionsResult(this, requestCode, permissions, grantResults);

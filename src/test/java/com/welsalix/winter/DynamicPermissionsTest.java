@@ -2,6 +2,7 @@ package com.welsalix.winter;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -56,5 +57,12 @@ public class DynamicPermissionsTest {
         String sent = "VoiceManager(Clone).AndroidPermissionCallback {\"permission\":\"" + AUDIO + "\",\"resultCode\":";
         assertEquals(Arrays.asList(sent + "\"0\"}", sent + "\"-1\"}", sent + "\"-10\"}"),
                 MainActivityTest.logged("Unity"));
+    }
+
+    @Test
+    public void cancelledRequestSendsNothing() {
+        activity.onRequestPermissionsResult(1, new String[0], new int[0]);
+
+        assertTrue(MainActivityTest.logged("Unity").isEmpty());
     }
 }

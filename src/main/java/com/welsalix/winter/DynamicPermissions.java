@@ -29,9 +29,9 @@ public abstract class DynamicPermissions {
         return ActivityCompat.shouldShowRequestPermissionRationale(activity,permission);
     }
 
-    public static void requestPermissions(Activity activity, String[] ss, int i){
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode){
 
-        ActivityCompat.requestPermissions(activity, ss, i);
+        ActivityCompat.requestPermissions(activity, permissions, requestCode);
 
     }
 
@@ -39,25 +39,24 @@ public abstract class DynamicPermissions {
      * Only the first permission and result are read; a cancelled request (empty arrays) sends
      * nothing.
      */
-    public static void onRequestPermissionsResult(Activity activity,int i, String[] ss, int[] ints){
-        if (Build.VERSION.SDK_INT >= 23 && ints.length > 0){
+    public static void onRequestPermissionsResult(Activity activity,int requestCode, String[] permissions, int[] grantResults){
+        if (Build.VERSION.SDK_INT >= 23 && grantResults.length > 0){
 
-            Log.d("permission.RECORD_AUDIO", "授权结果1"+ints[0] + "  permissions:" + ss[0]);
-            Log.d("permission.RECORD_AUDIO", "授权结果2"+ints[0]);
+            Log.d("permission.RECORD_AUDIO", "授权结果1"+grantResults[0] + "  permissions:" + permissions[0]);
+            Log.d("permission.RECORD_AUDIO", "授权结果2"+grantResults[0]);
 
-            int grandResult = ints[0];
-            String grandResults = String.valueOf(ints[0]);
+            String resultCode = String.valueOf(grantResults[0]);
 
             // A denial that can still be asked again is reported as "-10" instead of the raw grant
             // code.
-            if(shouldShowRequestPermissionRationale(activity, ss[0])){
-                grandResults = "-10";
+            if(shouldShowRequestPermissionRationale(activity, permissions[0])){
+                resultCode = "-10";
             }
 
             JSONObject obj = new JSONObject();
             try {
-                obj.put("permission", ss[0]);
-                obj.put("resultCode", grandResults);
+                obj.put("permission", permissions[0]);
+                obj.put("resultCode", resultCode);
 
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -23,7 +23,6 @@ public class GetMem {
 
     public static float GetMemory(Activity activity)
     {
-        float mem = 0;
         String memTotal = null;
 
         try
@@ -44,14 +43,13 @@ public class GetMem {
         }
         // MemTotal is in kB, so dividing by 1048576 gives GiB, e.g. 3900000 kB becomes about 3.72;
         // a failed read returns 0.
-        mem = memTotal != null ? new Float(Float.valueOf(memTotal) / 1048576).floatValue() : 0;
-        return mem;
+        return memTotal != null ? Float.valueOf(memTotal) / 1048576 : 0;
     }
 
     public static boolean isHUAWEI(Activity activity)
     {
         // The manufacturer is compared case-insensitively.
-        if ("huawei".equalsIgnoreCase(android.os.Build.MANUFACTURER))
+        if ("huawei".equalsIgnoreCase(Build.MANUFACTURER))
         {
             return true;
         }
@@ -77,19 +75,19 @@ public class GetMem {
     }
 
     public static void clearMemory(Context context) {
-        ActivityManager mActivityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        List<ActivityManager.RunningAppProcessInfo> mList = mActivityManager.getRunningAppProcesses();
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
 
-        if (mList != null) {
-            for (int i = 0; i < mList.size(); i++) {
-                ActivityManager.RunningAppProcessInfo apinfo = mList.get(i);
-                String[] pkgList = apinfo.pkgList;
+        if (processes != null) {
+            for (int i = 0; i < processes.size(); i++) {
+                ActivityManager.RunningAppProcessInfo processInfo = processes.get(i);
+                String[] pkgList = processInfo.pkgList;
 
                 // A higher importance value means lower priority, so only processes less important
                 // than visible ones have their packages killed.
-                if (apinfo.importance > ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE) {
+                if (processInfo.importance > ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE) {
                     for (int j = 0; j < pkgList.length; j++) {
-                        mActivityManager.killBackgroundProcesses(pkgList[j]);
+                        activityManager.killBackgroundProcesses(pkgList[j]);
                     }
                 }
             }
@@ -112,10 +110,10 @@ public class GetMem {
     }
 
     public static void setCurrentFrameRate(Activity activity, float rate, int compatibility, int changeFrameRateStrategy) {
-        boolean vrsupported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ;
-        if(vrsupported) {
+        boolean frameRateSupported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ;
+        if(frameRateSupported) {
             // Unity's render surface, looked up by its resource name
-            final SurfaceView view = (SurfaceView)activity.findViewById( activity.getApplicationContext().getResources().getIdentifier("unitySurfaceView", "id", activity.getApplicationContext().getPackageName()));
+            final SurfaceView view = activity.findViewById( activity.getApplicationContext().getResources().getIdentifier("unitySurfaceView", "id", activity.getApplicationContext().getPackageName()));
             final Surface s = view.getHolder().getSurface();
             // The two-argument setFrameRate exists from API 30, and the strategy overload from API
             // 31; on R the strategy is ignored, and below R nothing happens.
@@ -138,7 +136,7 @@ public class GetMem {
 
     @RequiresApi(21)
     private static Display getDisplayApiL(Context context) {
-        WindowManager w = (WindowManager)context.getSystemService(android.content.Context.WINDOW_SERVICE);
+        WindowManager w = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
         return w.getDefaultDisplay();
     }
     

@@ -23,7 +23,7 @@ public class MainActivity extends UnityPlayerActivity {
 
 
         super.onCreate(savedInstanceState);
-        handlerIntent();
+        handleIntent();
 
         NEOnlineHelper.onCreate(this);
     }
@@ -76,7 +76,7 @@ public class MainActivity extends UnityPlayerActivity {
     /**
      * This only logs the deep-link URI and returns early when there is no intent or data.
      */
-    private void handlerIntent(){
+    private void handleIntent(){
         Intent intent = getIntent();
         if(intent == null){
             Log.i(TAG_DeepLink, "intent == null");
@@ -146,11 +146,11 @@ public class MainActivity extends UnityPlayerActivity {
         DynamicPermissions.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
     }
 
-    public void requestPermissions(String string){
+    public void requestPermissions(String permission){
 
-        Log.d("permission.RECORD_AUDIO", "req permission --->" + string);
+        Log.d("permission.RECORD_AUDIO", "req permission --->" + permission);
         // Request code 1 matches checkSelfPermission, and the result handler never reads it.
-        DynamicPermissions.requestPermissions(this, new String[]{string}, 1);
+        DynamicPermissions.requestPermissions(this, new String[]{permission}, 1);
     }
 
 }

@@ -241,10 +241,10 @@ class TrackingUtils {
         }
 
         @JvmStatic
-        fun trackPayInvoke(loginType: Int) {
+        fun trackPayInvoke(payType: Int) {
             // Only the codes 256, 1024, 2048 and 8192 produce an event; any other value is
             // ignored.
-            when (loginType) {
+            when (payType) {
                 //256-gash;1024-samsung;2048-mycard;8192-google
                 256 -> track(Events.pay_gash)
                 1024 -> track(Events.pay_samsung)
@@ -254,8 +254,8 @@ class TrackingUtils {
         }
 
         @JvmStatic
-        fun trackPayResult(loginType: Int, success: Boolean) {
-            when (loginType) {
+        fun trackPayResult(payType: Int, success: Boolean) {
+            when (payType) {
                 // The gash results go through trackLoginModule and so carry new_user; the other
                 // pay results use track and send only the common fields.
                 256 -> {
